@@ -1,0 +1,18 @@
+package net.mcreator.fresharmor.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FfProcedure {
+	/**
+	 * Puts the held item on the player's cooldown for 16; entities that are not players are
+	 * ignored.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 16);
+	}
+}
