@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
+	public static final ResourceKey<DamageType> f_268671_ = key("fall");
+	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
+	public static final ResourceKey<DamageType> f_268722_ = key("drown");
+	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
+	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
+	public static final ResourceKey<DamageType> f_268448_ = key("player_explosion");
+	public static final ResourceKey<DamageType> f_268714_ = key("trident");
+	public static final ResourceKey<DamageType> f_268526_ = key("falling_anvil");
+	public static final ResourceKey<DamageType> f_268482_ = key("dragon_breath");
+	public static final ResourceKey<DamageType> f_268493_ = key("wither");
+	public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");
+	public static final ResourceKey<DamageType> GENERIC = key("generic");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+	public static final ResourceKey<DamageType> ARROW = key("arrow");
+	public static final ResourceKey<DamageType> MAGIC = key("magic");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(Registries.DAMAGE_TYPE, new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+/** A plain entity: it strikes nothing here. */
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

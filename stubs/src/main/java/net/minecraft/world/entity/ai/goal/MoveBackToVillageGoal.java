@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+/** A plain holder: this goal never starts here. */
+public class MoveBackToVillageGoal extends Goal {
+	public MoveBackToVillageGoal(PathfinderMob mob, double speedModifier, boolean checkNoActionTime) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Targets the last entity that hurt the mob. */
+public class HurtByTargetGoal extends TargetGoal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnore) {
+		super(mob);
+	}
+
+	/** Alerting others is not simulated. */
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
+		return this;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		f_26137_ = f_26135_.m_21188_();
+		return f_26137_ != null && f_26137_.m_6084_() && f_26137_ != f_26135_.m_5448_();
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+/** Slots 0 to 35 the main inventory (0 to 8 the hotbar), 36 to 39 armour from feet up, 40 the off hand. */
+public class Inventory implements Container {
+	public final Player f_35978_;
+	public int f_35977_;
+	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(41, ItemStack.f_41583_));
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return slots.get(f_35977_);
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < 36; i++) {
+			if (slots.get(i).m_41619_()) {
+				slots.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public int m_6643_() {
+		return slots.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slots.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		slots.set(slot, stack);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.20.1 (see README).
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
