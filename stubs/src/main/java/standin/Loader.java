@@ -177,7 +177,7 @@ public final class Loader {
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().toList()) {
 				String name = file.getFileName().toString();
-				keys.add(ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5))));
+				keys.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5))));
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException(e);

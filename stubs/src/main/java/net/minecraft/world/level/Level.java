@@ -33,7 +33,7 @@ import net.minecraft.world.phys.AABB;
  * random. Level events, sounds and explosions are kept in lists so the host can read them.
  */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
