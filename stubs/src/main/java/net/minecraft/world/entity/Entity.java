@@ -37,6 +37,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
 	private boolean noGravity;
 	private boolean silent;
 	private boolean customNameVisible;
@@ -280,6 +282,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		if (portalCooldown > 0)
 			portalCooldown--;
 	}

@@ -1,0 +1,27 @@
+package net.mcreator.fresharmor.block.entity;
+
+import net.mcreator.fresharmor.init.FresharmorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class WeaponcaseBlockEntity extends BlockEntity {
+	private final ItemStackHandler items = new ItemStackHandler(3);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> items);
+
+	public WeaponcaseBlockEntity(BlockPos pos, BlockState state) {
+		super(FresharmorModBlockEntities.WEAPONCASE.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, side);
+	}
+}
