@@ -11,10 +11,6 @@ public class RandomSource {
 		this.random = new Random(seed);
 	}
 
-	public static RandomSource m_216327_() {
-		return new RandomSource(System.nanoTime());
-	}
-
 	public static RandomSource m_216335_(long seed) {
 		return new RandomSource(seed);
 	}

@@ -15,18 +15,6 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public Component m_18861_() {
-		return name;
-	}
-
-	public BossBarColor m_18862_() {
-		return color;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return overlay;
-	}
-
 	public float m_142717_() {
 		return progress;
 	}

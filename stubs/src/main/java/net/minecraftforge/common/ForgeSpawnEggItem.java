@@ -24,10 +24,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_() {
-		return typeSupplier.get();
-	}
-
 	/** Spawns the type on the clicked face and uses one egg unless creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

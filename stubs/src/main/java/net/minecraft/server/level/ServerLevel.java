@@ -37,10 +37,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return List.copyOf(players);
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -41,7 +40,6 @@ public abstract class Entity {
 	public float f_19860_;
 	private boolean noGravity;
 	private boolean silent;
-	private boolean customNameVisible;
 	private Component customName;
 	private float maxUpStep;
 	private int portalCooldown;
@@ -185,10 +183,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -206,7 +200,6 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -308,10 +301,6 @@ public abstract class Entity {
 		level = destination;
 		destination.m_7967_(this);
 		return this;
-	}
-
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel s ? s : null);
 	}
 
 	public boolean m_213877_() {

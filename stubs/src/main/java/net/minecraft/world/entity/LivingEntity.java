@@ -170,18 +170,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	public void m_21253_() {
 		if (m_6117_())
 			useItem.m_41674_(m_9236_(), this, useItemRemaining);

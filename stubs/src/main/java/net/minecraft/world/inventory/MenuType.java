@@ -14,10 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = factory;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return factory.create(containerId, inventory, null);
-	}
-
 	public T create(int windowId, Inventory playerInv, @Nullable FriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block on the clicked face (or in the clicked spot if that is air) and uses one item unless creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

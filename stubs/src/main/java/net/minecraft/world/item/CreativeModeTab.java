@@ -25,10 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return builder.title;
-	}
-
 	public ItemStack m_40787_() {
 		return builder.icon.get();
 	}

@@ -87,16 +87,8 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
 	}
 
 	@Nullable
@@ -106,10 +98,6 @@ public class Item implements ItemLike {
 
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public static class Properties {

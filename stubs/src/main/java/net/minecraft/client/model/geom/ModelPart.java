@@ -71,10 +71,6 @@ public final class ModelPart {
 		this.initialPose = pose;
 	}
 
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233569_() {
 		m_171322_(initialPose);
 	}

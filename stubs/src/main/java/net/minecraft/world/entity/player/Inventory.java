@@ -22,16 +22,6 @@ public class Inventory implements Container {
 		return slots.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++) {
-			if (slots.get(i).m_41619_()) {
-				slots.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	@Override
 	public int m_6643_() {
 		return slots.size();

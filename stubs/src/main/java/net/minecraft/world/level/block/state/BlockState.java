@@ -34,10 +34,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return block.tags().contains(tag);
 	}
