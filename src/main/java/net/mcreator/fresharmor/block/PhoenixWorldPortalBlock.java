@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PhoenixWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> PHOENIX_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fresharmor:phoenix_world"));
@@ -25,7 +26,8 @@ public class PhoenixWorldPortalBlock extends Block {
 			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == PHOENIX_WORLD ? Level.f_46428_ : PHOENIX_WORLD);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 			}
 		}
 	}

@@ -18,8 +18,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 /** Position, motion, rotation and a box from the type's size; no physics. */
@@ -281,24 +283,30 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	public int m_6078_() {
+	public int m_6045_() {
 		return 300;
 	}
 
 	public void m_20091_() {
-		portalCooldown = m_6078_();
+		portalCooldown = m_6045_();
 	}
 
 	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
 
-	/** Moves this entity itself into the other level, at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves this entity itself into the other level where the teleporter says, or nowhere when it says nothing. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel) || m_213877_() || destination == level)
+			return null;
+		// the vanilla portal forcer answers only for the Nether and the End, which the stand-in has not
+		PortalInfo info = teleporter.getPortalInfo(this, destination, d -> null);
+		if (info == null)
 			return null;
 		level.removeEntity(this);
 		level = destination;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}
