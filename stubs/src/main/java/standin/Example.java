@@ -10,7 +10,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Loads the mod on both sides, runs a server with one player for 20 ticks, and prints what the mod registered. */
+/** Loads the mod as a single-player game does (server and client in one process), runs a server with one player for 20 ticks, and prints what the mod registered. */
 public final class Example {
 	private Example() {
 	}

@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.common.collect.ImmutableSet;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.QuadrupedModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -133,12 +135,13 @@ public final class Loader {
 			tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), hasPermissions, modBus);
 	}
 
-	/** The vanilla entries the mod needs: its looked-up sounds, one other profession, the vanilla tabs, the player's attributes, and the vanilla models. */
+	/** The vanilla entries the mod needs: its looked-up sounds and named items, one other profession, the vanilla tabs, the player's attributes, and the vanilla models. */
 	private static void bootstrap() {
 		for (String sound : VANILLA_SOUNDS)
 			ForgeRegistry.byKey(ForgeRegistries.SOUND_EVENTS.getRegistryKey()).register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+		Items.BY_ID.forEach(ForgeRegistry.byKey(ForgeRegistries.ITEMS.getRegistryKey())::register);
 		ForgeRegistry.byKey(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey()).register(new ResourceLocation("farmer"),
-				new VillagerProfession("farmer", holder -> false, holder -> false, Set.of(), Set.of(), null));
+				new VillagerProfession("farmer", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 		CreativeModeTabs.bootstrap();
 		DefaultAttributes.putAll(Map.of(EntityType.PLAYER, Player.m_36340_().m_22265_()));
 		EntityRenderDispatcher.LAYERS.put(ModelLayers.f_171205_, () -> QuadrupedModel.createBodyLayer(6));

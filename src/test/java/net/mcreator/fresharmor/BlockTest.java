@@ -9,6 +9,8 @@ import java.util.Map;
 import net.mcreator.fresharmor.block.PhoenixWorldPortalBlock;
 import net.mcreator.fresharmor.client.gui.RandiomScreen;
 import net.mcreator.fresharmor.client.gui.WorkspaceScreen;
+import net.mcreator.fresharmor.entity.NekoEntity;
+import net.mcreator.fresharmor.init.FresharmorModEntities;
 import net.mcreator.fresharmor.init.FresharmorModItems;
 import net.mcreator.fresharmor.world.inventory.RandiomMenu;
 import net.mcreator.fresharmor.world.inventory.WorkspaceMenu;
@@ -60,7 +62,7 @@ class BlockTest extends GameTest {
 	}
 
 	@Test
-	void blockItemsPlaceTheirBlocks() {
+	void blockItemsPlaceTheirBlocksAndHaveLootTables() throws Exception {
 		int placed = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("fresharmor") && block.m_5456_() != Items.f_41852_) {
@@ -68,6 +70,10 @@ class BlockTest extends GameTest {
 				hold(block);
 				useOn(at);
 				assertSame(block, level.m_8055_(at).m_60734_());
+				String id = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
+				try (var table = getClass().getResourceAsStream("/data/fresharmor/loot_tables/blocks/" + id + ".json")) {
+					assertTrue(new String(table.readAllBytes()).contains("\"name\": \"fresharmor:" + id + "\""), id);
+				}
 			}
 		assertEquals(15, placed);
 		Map.of(ENDER_WOOD_LOG, RotatedPillarBlock.class, ENDER_WOOD_WOOD, RotatedPillarBlock.class, ENDER_WOOD_STAIRS, StairBlock.class, ENDER_WOOD_SLAB, SlabBlock.class,
@@ -84,14 +90,19 @@ class BlockTest extends GameTest {
 		assertSame(PHOENIX_WORLD_PORTAL.get(), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 		assertEquals(1, item.m_41773_());
 		ServerLevel phoenix = host.server.m_129880_(PhoenixWorldPortalBlock.PHOENIX_WORLD);
+		NekoEntity neko = spawn(FresharmorModEntities.NEKO, 0, 0, 0);
+		String at = neko.m_20182_().toString();
 		host.tick(1);
 		assertSame(phoenix, player.m_9236_());
+		assertSame(phoenix, neko.m_9236_());
+		assertEquals(at, neko.m_20182_().toString());
 		useOn(ground);
 		assertSame(PHOENIX_WORLD_PORTAL.get(), phoenix.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 		host.tick(200);
 		assertSame(phoenix, player.m_9236_());
 		host.tick(200);
 		assertSame(level, player.m_9236_());
+		assertSame(level, neko.m_9236_());
 		host.tick(100);
 		assertSame(level, player.m_9236_());
 	}

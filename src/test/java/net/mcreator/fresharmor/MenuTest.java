@@ -9,6 +9,7 @@ import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
 import io.netty.buffer.Unpooled;
+import net.mcreator.fresharmor.block.entity.WeaponcaseBlockEntity;
 import net.mcreator.fresharmor.client.gui.WorkspaceScreen;
 import net.mcreator.fresharmor.init.FresharmorModBlocks;
 import net.mcreator.fresharmor.init.FresharmorModItems;
@@ -27,7 +28,10 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -69,6 +73,30 @@ class MenuTest extends GameTest {
 		slots.get(2).m_5852_(ItemStack.f_41583_);
 		button.m_5691_();
 		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+	}
+
+	@Test
+	void weaponCaseSavesItsItemsAndAnUnboundWorkspaceGivesThemBack() {
+		BlockPos at = new BlockPos(3, 4, 5);
+		level.m_46597_(at, FresharmorModBlocks.WEAPONCASE.get().m_49966_());
+		IItemHandlerModifiable items = (IItemHandlerModifiable) level.m_7702_(at).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get();
+		items.setStackInSlot(0, new ItemStack(Items.f_42416_, 9));
+		items.setStackInSlot(2, new ItemStack(Items.f_42451_, 2));
+		WeaponcaseBlockEntity loaded = new WeaponcaseBlockEntity(at, FresharmorModBlocks.WEAPONCASE.get().m_49966_());
+		loaded.m_142466_(level.m_7702_(at).m_187480_());
+		IItemHandler copy = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get();
+		assertEquals(List.of(Items.f_42416_, 9, Items.f_41852_, 0, Items.f_42451_, 2), List.of(copy.getStackInSlot(0).m_41720_(), copy.getStackInSlot(0).m_41613_(),
+				copy.getStackInSlot(1).m_41720_(), copy.getStackInSlot(1).m_41613_(), copy.getStackInSlot(2).m_41720_(), copy.getStackInSlot(2).m_41613_()));
+
+		host.client.pressKey(GLFW.GLFW_KEY_K);
+		player.f_36096_.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42451_, 5));
+		player.m_6915_();
+		assertEquals(5, player.m_150109_().m_8020_(0).m_41613_());
+		player.m_6034_(3.5, 4, 5.5);
+		host.client.pressKey(GLFW.GLFW_KEY_K);
+		player.m_6915_();
+		assertEquals(9, items.getStackInSlot(0).m_41613_());
+		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
 	}
 
 	@Test

@@ -104,7 +104,7 @@ class MobTest extends GameTest {
 	}
 
 	@Test
-	void tamedKv2FiresAtMonstersNeverAtItsOwner() {
+	void tamedKv2FiresAtMonstersAndAttackersNeverAtItsOwner() {
 		Tamedkv2Entity kv = spawn(TAMEDKV_2, 0, 0, 5);
 		kv.m_21828_(player);
 		NetherzombieEntity zombie = spawn(NETHERZOMBIE, 0, 0, 12);
@@ -116,6 +116,10 @@ class MobTest extends GameTest {
 		}
 		assertSame(zombie, kv.m_5448_());
 		assertSame(kv, fired(GhEntity.class, 1).m_19749_());
+		Tamedkv2Entity untamed = spawn(TAMEDKV_2, 0, 0, -5);
+		untamed.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), 1);
+		host.tick(1);
+		assertSame(player, untamed.m_5448_());
 	}
 
 	@Test

@@ -59,7 +59,7 @@ public class Tamedkv2Entity extends TamableAnimal implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && this.f_26137_ != Tamedkv2Entity.this.m_269323_();
+				return super.m_8036_() && Tamedkv2Entity.this.m_21188_() != Tamedkv2Entity.this.m_269323_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

@@ -3,6 +3,7 @@ package net.mcreator.fresharmor.init;
 import java.util.Set;
 import java.util.function.Predicate;
 
+import com.google.common.collect.ImmutableSet;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -24,6 +25,6 @@ public class FresharmorModVillagerProfessions {
 
 	private static RegistryObject<VillagerProfession> registerProfession(String name, RegistryObject<PoiType> jobSite) {
 		Predicate<Holder<PoiType>> isJobSite = poi -> poi.m_203334_() == jobSite.get();
-		return REGISTRY.register(name, () -> new VillagerProfession("fresharmor:" + name, isJobSite, isJobSite, Set.of(), Set.of(), null));
+		return REGISTRY.register(name, () -> new VillagerProfession("fresharmor:" + name, isJobSite, isJobSite, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

@@ -16,8 +16,10 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	/** Builds the server menu, then, for a player with a client, the client menu from the extra data (the position) and its screen. */
+	/** Closes an open menu, builds the server menu, then, for a player with a client, the client menu from the extra data (the position) and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		if (player.f_36096_ != null)
+			player.m_6915_();
 		int id = player.nextContainerCounter();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)

@@ -3,6 +3,7 @@ package net.mcreator.fresharmor.block.entity;
 import net.mcreator.fresharmor.init.FresharmorModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -11,11 +12,28 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class WeaponcaseBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(3);
+	private final ItemStackHandler items = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> items);
 
 	public WeaponcaseBlockEntity(BlockPos pos, BlockState state) {
 		super(FresharmorModBlockEntities.WEAPONCASE.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("Items"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", items.serializeNBT());
 	}
 
 	@Override

@@ -22,6 +22,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** Closes the menu, and the client's screen over the connection. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (client != null)
+			client.m_91152_(null);
+	}
+
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

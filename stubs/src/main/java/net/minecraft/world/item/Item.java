@@ -92,6 +92,10 @@ public class Item implements ItemLike {
 	}
 
 	@Nullable
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
 	public FoodProperties m_41473_() {
 		return food;
 	}

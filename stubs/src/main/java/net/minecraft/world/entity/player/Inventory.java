@@ -22,6 +22,23 @@ public class Inventory implements Container {
 		return slots.get(f_35977_);
 	}
 
+	/** Tops up stacks of the same item, then fills empty main slots; what is left is dropped by the player. */
+	public void m_150079_(ItemStack stack) {
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+				ItemStack in = slots.get(i);
+				int room = stack.m_41741_() - in.m_41613_();
+				if (room <= 0 || (pass == 0 ? in.m_41720_() != stack.m_41720_() : !in.m_41619_()))
+					continue;
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(in.m_41613_() + Math.min(room, stack.m_41613_()));
+				stack.m_41774_(placed.m_41613_() - in.m_41613_());
+				slots.set(i, placed);
+			}
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
 	@Override
 	public int m_6643_() {
 		return slots.size();
