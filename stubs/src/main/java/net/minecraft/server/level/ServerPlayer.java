@@ -10,7 +10,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	/** The client on the other end of this player's connection, if any. */
 	public Minecraft client;
 	/** The boss bars this player's client has been sent. */
@@ -19,12 +18,13 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.f_8924_ = server;
 	}
 
-	/** Closes the menu, and the client's screen over the connection. */
+	/** Tells the open menu it is removed and closes it, and the client's screen over the connection. */
 	@Override
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		super.m_6915_();
 		if (client != null)
 			client.m_91152_(null);

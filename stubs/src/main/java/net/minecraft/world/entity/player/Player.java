@@ -80,10 +80,7 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	/** The open menu is told it is removed. */
 	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 
