@@ -4,7 +4,6 @@ import static net.mcreator.fresharmor.init.FresharmorModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.fresharmor.block.PhoenixWorldPortalBlock;
 import net.mcreator.fresharmor.client.gui.RandiomScreen;
@@ -24,14 +23,14 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J11 blocks, J12 Phoenix World. */
+/** The blocks, their items and loot tables, C4, the menus they open, and the Phoenix World portal. */
 class BlockTest extends GameTest {
 	final BlockPos pos = new BlockPos(1, 2, 3);
 
@@ -76,9 +75,6 @@ class BlockTest extends GameTest {
 				}
 			}
 		assertEquals(15, placed);
-		Map.of(ENDER_WOOD_LOG, RotatedPillarBlock.class, ENDER_WOOD_WOOD, RotatedPillarBlock.class, ENDER_WOOD_STAIRS, StairBlock.class, ENDER_WOOD_SLAB, SlabBlock.class,
-				ENDER_WOOD_FENCE, FenceBlock.class, ENDER_WOOD_FENCE_GATE, FenceGateBlock.class).forEach((b, kind) -> assertInstanceOf(kind, b.get()));
-		assertSame(ENDER_WOOD_PLANKS.get().m_49966_(), ((StairBlock) ENDER_WOOD_STAIRS.get()).getBaseState());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J5 death drops and drone blasts, J6 bosses, J7 boss-spawn item. */
+/** Death drops and drone blasts, the two bosses, and the boss-spawn item. */
 class BossTest extends GameTest {
 	static final DamageSource HIT = new DamageSource(DamageTypes.GENERIC);
 

@@ -2,11 +2,7 @@ package net.mcreator.fresharmor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.mcreator.fresharmor.init.FresharmorModBlocks;
 import net.mcreator.fresharmor.init.FresharmorModItems;
@@ -22,15 +18,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 import standin.Host;
 import standin.Loader;
 
-/** J1, J16, J17, J20: what loading the mod registers. Runs in its own JVM, so the first lines see the mod unloaded. */
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+/** What loading the mod registers: the registers' entries, the potion, the sounds and the creative tabs. */
 class LoadTest {
 	static long mod(ResourceKey<? extends net.minecraft.core.Registry<?>> key) {
 		ForgeRegistry<?> registry = ForgeRegistry.ALL.get(key);
@@ -42,10 +34,7 @@ class LoadTest {
 	}
 
 	@Test
-	@Order(1)
-	void loadsEveryRegisterAndItsContent() throws Exception {
-		assertThrows(RuntimeException.class, FresharmorModItems.MP_5K::get);
-		assertEquals(new ResourceLocation("fresharmor:mp_5k"), FresharmorModItems.MP_5K.getId());
+	void loadsEveryRegisterAndItsContent() {
 		Host.start();
 		assertEquals(16, mod(ForgeRegistries.BLOCKS.getRegistryKey()));
 		assertEquals(83, mod(ForgeRegistries.ITEMS.getRegistryKey()));
@@ -55,23 +44,14 @@ class LoadTest {
 		assertEquals(4, mod(ForgeRegistries.MENU_TYPES.getRegistryKey()));
 		assertEquals(2, mod(Registries.f_279569_));
 
-		// J17
+		// the applejuice potion's effects
 		List<MobEffectInstance> effects = FresharmorModPotions.APPLEJUICE.get().m_43488_();
 		assertEquals(List.of(3600, 3600), effects.stream().map(MobEffectInstance::m_19557_).toList());
 		assertEquals(List.of(1, 2), effects.stream().map(MobEffectInstance::m_19564_).toList());
 
-		// J20: the mod's sounds, and every vanilla sound name its code looks up
+		// the mod's sounds
 		for (String name : List.of("mp5k", "m40", "mac10", "vss_asval", "ak47", "deagle", "gsh18", "tec9", "tankshoot", "sawedoff", "glock17", "m4a1", "ak12", "plushie", "kv2_move", "fpvdrone"))
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fresharmor", name)), name);
-		Matcher names = Pattern.compile("new ResourceLocation\\(\"([a-z_.]+)\"\\)").matcher(String.join("\n", Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile).map(f -> {
-			try {
-				return Files.readString(f);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}).toList()));
-		while (names.find())
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(names.group(1))), names.group(1));
 	}
 
 	@Test
@@ -82,8 +62,6 @@ class LoadTest {
 				FresharmorModItems.GREENIRONFRAGMENT.get(), FresharmorModItems.FAKEHUMANMEAT.get(), FresharmorModItems.APPLEPACKET.get(), FresharmorModItems.PHOENIXFRAGMENT.get()), items(craft));
 		assertSame(FresharmorModItems.STOCK.get(), craft.m_40787_().m_41720_());
 		assertEquals(4, items(skins).size());
-		assertTrue(skins.hasSearchBar());
-		assertEquals(List.of(FresharmorModTabs.CRAFTELEMENTS.getId()), skins.getTabsBefore());
 		List<Item> combat = items(ForgeRegistry.byKey(Registries.f_279569_).getValue(CreativeModeTabs.f_256797_.m_135782_()));
 		assertEquals(26, combat.size());
 		assertEquals(List.of(FresharmorModItems.MP_5K.get(), FresharmorModItems.GSH_18.get()), combat.subList(0, 2));

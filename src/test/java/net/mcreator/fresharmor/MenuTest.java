@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J13 /ultrachallenge, J14 the K key and Workspace button, J15 villager trades, J19 menus and screens. */
+/** /ultrachallenge, the K key and Workspace button, the weapon case's items, villager trades, and the menus and screens. */
 class MenuTest extends GameTest {
 	static List<Object> offer(Map<Integer, List<VillagerTrades.ItemListing>> trades, int level, int i) {
 		MerchantOffer o = trades.get(level).get(i).m_213663_(null, null);

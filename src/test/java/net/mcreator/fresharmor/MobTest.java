@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J2 entity setup, J3 mob AI, J4 damage rules. */
+/** Entity setup, mob AI and damage rules. */
 class MobTest extends GameTest {
 	private <T extends Projectile> T fired(Class<T> type, int ticks) {
 		for (int i = 0; i < ticks; i++) {

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J18 and the projectile renderers: every mod entity's client copy renders with its model and texture. */
+/** Every mod entity's client copy, projectiles included, renders with its model and texture; the keyframe animations. */
 class RenderTest extends GameTest {
 	MultiBufferSource render(Entity entity) {
 		MultiBufferSource buffers = new MultiBufferSource();

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J8 guns, J9 melee and armour, J10 spawn items. */
+/** Guns, melee weapons and armour, and spawn items. */
 class WeaponTest extends GameTest {
 	private Entity fire(RegistryObject<Item> gun) {
 		hold(gun.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);

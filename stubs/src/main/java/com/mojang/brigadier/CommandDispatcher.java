@@ -21,6 +21,6 @@ public class CommandDispatcher<S> {
 		Command<S> command = commands.get(line.trim());
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

@@ -26,10 +26,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isPresent() {
-		return ForgeRegistry.byKey((ResourceKey) registry).containsKey(id);
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

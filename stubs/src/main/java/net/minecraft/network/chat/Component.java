@@ -19,14 +19,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	public String getString() {
-		return text;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable;

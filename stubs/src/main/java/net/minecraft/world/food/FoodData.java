@@ -6,14 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38712_(Item item, ItemStack stack) {
 		FoodProperties food = item.m_41473_();
-		if (food != null) {
+		if (food != null)
 			foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
-			saturationLevel = Math.min(saturationLevel + food.m_38744_() * food.m_38745_() * 2.0F, foodLevel);
-		}
 	}
 
 	public int m_38702_() {

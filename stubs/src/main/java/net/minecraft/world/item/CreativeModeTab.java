@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -29,14 +28,6 @@ public class CreativeModeTab {
 		return builder.icon.get();
 	}
 
-	public boolean hasSearchBar() {
-		return builder.searchBar;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return builder.tabsBefore;
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
@@ -45,7 +36,7 @@ public class CreativeModeTab {
 	public void buildContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions, IEventBus modBus) {
 		List<ItemStack> items = new ArrayList<>();
 		builder.generator.m_257865_(new ItemDisplayParameters(hasPermissions), stack -> add(items, stack));
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, hasPermissions, items));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, items));
 		displayItems = List.copyOf(items);
 	}
 
@@ -73,15 +64,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237113_("");
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private boolean searchBar;
-		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
@@ -96,12 +83,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore = Arrays.asList(tabs);
 			return this;
 		}
 

@@ -40,11 +40,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return slots.size();
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slots.get(slot);
 	}

@@ -4,14 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
 	public FenceGateBlock(Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	public WoodType getWoodType() {
-		return type;
 	}
 }

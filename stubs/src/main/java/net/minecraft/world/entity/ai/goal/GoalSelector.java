@@ -25,10 +25,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public List<Goal> getAvailableGoals() {
-		return goals.stream().map(w -> w.goal).toList();
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal w : goals) {
 			if (w.running) {
