@@ -69,7 +69,11 @@ class RenderTest extends GameTest {
 		host.tick(1);
 		assertFalse(drone.animationState1.m_216984_());
 		assertTrue(((FpvdroneEntity) host.client.f_91073_.m_6815_(drone.m_19879_())).animationState1.m_216984_());
-		assertTrue(((RedstonerEntity) host.client.f_91073_.m_6815_(redstoner.m_19879_())).animationState0.m_216984_());
-		render(host.client.f_91073_.m_6815_(redstoner.m_19879_()));
+		RedstonerEntity redstonerCopy = (RedstonerEntity) host.client.f_91073_.m_6815_(redstoner.m_19879_());
+		assertTrue(redstonerCopy.animationState0.m_216984_());
+		render(redstonerCopy);
+		host.tick(10);
+		render(redstonerCopy);
+		assertTrue(redstonerCopy.animationState0.m_216981_() > 0);
 	}
 }

@@ -204,7 +204,7 @@ public class AngrycowEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		builder = builder.m_22268_(Attributes.f_22277_, 30);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
 		return builder;
 	}
 }

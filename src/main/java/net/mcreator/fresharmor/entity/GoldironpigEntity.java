@@ -209,7 +209,7 @@ public class GoldironpigEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		builder = builder.m_22268_(Attributes.f_22277_, 65);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.1);
 		return builder;
 	}
 }

@@ -79,10 +79,10 @@ public class KV2Entity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, RedstonerEntity.class, true, true));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Ravager.class, true, true));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Evoker.class, true, true));
-		// Shares priority 1 with melee. An attack interval of 45 ticks and a range of 16 outweigh
-		// the 14 block follow range, so targets are usually found before they can be shot at the
-		// edge.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 45, 16f) {
+		// Priority 0 lets it take move and look from the melee goal. An attack interval of 45 ticks
+		// and a range of 16 outweigh the 14 block follow range, so targets are usually found before
+		// they can be shot at the edge.
+		this.f_21345_.m_25352_(0, new RangedAttackGoal(this, 1.25, 45, 16f) {
 			@Override
 			public boolean m_8045_() {
 				// Stops as soon as the start condition fails, so no shooting continues once the

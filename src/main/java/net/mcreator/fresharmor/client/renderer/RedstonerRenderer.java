@@ -42,9 +42,9 @@ public class RedstonerRenderer extends MobRenderer<RedstonerEntity, Modelredston
 									float headPitch) {
 					// Reset first so neither animation stacks onto the previous frame's pose.
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					// The final argument is the speed multiplier; at 0 the clip does not advance
-					// with ageInTicks.
-					this.m_233385_(entity.animationState0, redstonerAnimation.walk, ageInTicks, 0f);
+					// The final argument is the speed multiplier; at 1 the clip advances with
+					// ageInTicks.
+					this.m_233385_(entity.animationState0, redstonerAnimation.walk, ageInTicks, 1f);
 					// Walk clip scaled by limb movement with a 0.7 scale factor, applied after the
 					// state clip.
 					this.m_267799_(pedkAnimation.wadd, limbSwing, limbSwingAmount, 1f, 0.7f);

@@ -101,6 +101,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
 		tickEntities();
 		for (Entity e : entities())
 			updateTracking(e);

@@ -53,6 +53,10 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
+	public PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
 	public LivingEntity m_5448_() {
 		return target;
 	}

@@ -29,8 +29,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Entities, block states by position (air where unset), one light level and a difficulty for the whole level, and a seeded
- * random. Level events, sounds and explosions are kept in lists so the host can read them.
+ * Entities, block states by position (air where unset), one light level and a difficulty for the whole level, a game time that
+ * the server's tick advances, and a seeded random. Level events, sounds and explosions are kept in lists so the host can read them.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -45,6 +45,7 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216335_(42L);
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int light = 15;
+	protected long gameTime;
 
 	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
@@ -59,6 +60,10 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+	}
+
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	public ResourceKey<Level> m_46472_() {

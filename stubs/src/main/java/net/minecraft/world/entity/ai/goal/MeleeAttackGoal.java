@@ -1,22 +1,42 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-/** While there is a live target: attacks it when the squared distance is within reach, at most every 20 ticks. */
+/**
+ * Starts on a live target at most once every 20 game ticks and holds move and look. It keeps running while the target lives: when
+ * following it even if not seen, always, else while the navigation is under way. It attacks when the squared distance is within reach,
+ * at most every 20 ticks.
+ */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
+	private final boolean followingTargetEvenIfNotSeen;
+	private long lastCanUseCheck;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
 	public boolean m_8036_() {
+		long time = f_25540_.m_9236_().m_46467_();
+		if (time - lastCanUseCheck < 20)
+			return false;
+		lastCanUseCheck = time;
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_() && (followingTargetEvenIfNotSeen || !f_25540_.m_21573_().m_26571_());
 	}
 
 	@Override

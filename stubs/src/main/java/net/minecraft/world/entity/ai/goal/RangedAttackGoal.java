@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-/** While there is a live target: every interval ticks that the target is within the radius, a ranged attack. */
+/** Holds move and look while there is a live target: every interval ticks that the target is within the radius, a ranged attack. */
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
@@ -18,6 +20,7 @@ public class RangedAttackGoal extends Goal {
 		this.mob = (Mob) rangedAttackMob;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
