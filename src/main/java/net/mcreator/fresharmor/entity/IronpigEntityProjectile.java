@@ -43,7 +43,7 @@ public class IronpigEntityProjectile extends AbstractArrow implements ItemSuppli
 		// The base hit handling runs first and may add the stuck arrow that the next line removes.
 		super.m_7761_(livingEntity);
 		// the projectile does not stay stuck in the target
-		(livingEntity).m_21317_((livingEntity).m_21234_() - 1);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,6 @@ import net.mcreator.fresharmor.world.inventory.FMenu;
 import net.mcreator.fresharmor.world.inventory.RandiomMenu;
 import net.mcreator.fresharmor.world.inventory.WorkspaceMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,12 +25,11 @@ public class FresharmorModScreens {
 		// Deferred to the main thread because setup events run in parallel and the screen factory
 		// map is not thread-safe.
 		event.enqueueWork(() -> {
-			// Each menu type may be bound to only one screen factory; the casts tie each factory's
-			// generic menu type to the screen it builds.
-			MenuScreens.m_96206_((MenuType<FMenu>) FresharmorModMenus.F.get(), FScreen::new);
-			MenuScreens.m_96206_((MenuType<WorkspaceMenu>) FresharmorModMenus.WORKSPACE.get(), WorkspaceScreen::new);
-			MenuScreens.m_96206_((MenuType<RandiomMenu>) FresharmorModMenus.RANDIOM.get(), RandiomScreen::new);
-			MenuScreens.m_96206_((MenuType<DddasMenu>) FresharmorModMenus.DDDAS.get(), DddasScreen::new);
+			// Each menu type may be bound to only one screen factory.
+			MenuScreens.m_96206_(FresharmorModMenus.F.get(), FScreen::new);
+			MenuScreens.m_96206_(FresharmorModMenus.WORKSPACE.get(), WorkspaceScreen::new);
+			MenuScreens.m_96206_(FresharmorModMenus.RANDIOM.get(), RandiomScreen::new);
+			MenuScreens.m_96206_(FresharmorModMenus.DDDAS.get(), DddasScreen::new);
 		});
 	}
 }

@@ -19,7 +19,7 @@ public class DffgProcedure {
 			// Slot 2 is overwritten with a single MECHA regardless of what it held before, so any
 			// existing stack is lost.
 			ItemStack _setstack = (new ItemStack(FresharmorModItems.MECHA.get())).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 					_modHandlerSet.setStackInSlot(2, _setstack);
