@@ -47,7 +47,7 @@ class MenuTest extends GameTest {
 	@Test
 	void ultrachallengeSetsMaxHealthToTwo() throws Exception {
 		CommandDispatcher<CommandSourceStack> commands = host.server.m_129892_().m_82094_();
-		assertEquals(0, commands.execute("ultrachallenge", new CommandSourceStack(player, player.m_20182_(), level)));
+		assertEquals(0, commands.execute("ultrachallenge", new CommandSourceStack(player, level)));
 		assertEquals(2, player.m_21233_());
 		assertEquals(0, commands.execute("ultrachallenge", host.server.m_129893_()));
 		assertEquals(2, FakePlayerFactory.getMinecraft(level).m_21233_());

@@ -2,7 +2,6 @@ package net.mcreator.fresharmor.command;
 
 import net.mcreator.fresharmor.procedures.DadfgProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,18 +18,11 @@ public class OneheartchallengeCommand {
 		// its result count whatever the procedure does.
 		event.getDispatcher().register(Commands.m_82127_("ultrachallenge").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// A console or command block has no entity, so a fake player on the server level
 			// stands in to keep the procedure from receiving null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// The direction is worked out but never used past this point.
-			if (entity != null)
-				direction = entity.m_6350_();
 			DadfgProcedure.execute(entity);
 			return 0;
 		}));

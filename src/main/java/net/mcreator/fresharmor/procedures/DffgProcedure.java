@@ -22,7 +22,7 @@ public class DffgProcedure {
 			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerSet)
-					_modHandlerSet.setStackInSlot(2, _setstack);
+					_modHandlerSet.setStackInSlot(_slotid, _setstack);
 			});
 		}
 		// Slot 1 is reduced only after slot 2 is set. The two steps are not tied together, so an
@@ -35,9 +35,9 @@ public class DffgProcedure {
 				if (capability instanceof IItemHandlerModifiable _modHandlerConsume) {
 					// The stack is copied, shrunk and written back instead of being changed in
 					// place. Shrinking an empty stack leaves it empty.
-					ItemStack _stk = _modHandlerConsume.getStackInSlot(1).m_41777_();
-					_stk.m_41774_(1);
-					_modHandlerConsume.setStackInSlot(1, _stk);
+					ItemStack _stk = _modHandlerConsume.getStackInSlot(_slotid).m_41777_();
+					_stk.m_41774_(_amount);
+					_modHandlerConsume.setStackInSlot(_slotid, _stk);
 				}
 			});
 		}

@@ -25,9 +25,4 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
-
-	/** The horizontal direction a yaw in degrees faces: 0 south, 90 west, 180 north, 270 east. */
-	public static Direction m_122364_(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -50,7 +49,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, Vec3.f_82478_, m_129783_());
+		return new CommandSourceStack(null, m_129783_());
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

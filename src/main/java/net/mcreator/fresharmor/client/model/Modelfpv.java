@@ -53,82 +53,82 @@ public class Modelfpv<T extends Entity> extends EntityModel<T> {
 		// Offsets of drone's children are relative to drone's pivot, not to the root. Here the
 		// absolute y is 23.3896 - 21.8896 = 1.5. Rotations are in radians, so 1.5272 is about 87.5
 		// degrees and -0.8727 is about -50 degrees.
-		PartDefinition cube_r1 = drone.m_171599_("cube_r1",
+		drone.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(80, 102).m_171488_(1.0F, -3.5F, 2.5F, 5.0F, 4.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.8867F, -21.8896F, 1.1332F, 0.0F, -0.8727F, 1.5272F));
 
-		PartDefinition cube_r2 = drone.m_171599_("cube_r2",
+		drone.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(67, 89).m_171488_(1.0F, -2.5F, -10.5F, 2.0F, 2.0F, 17.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.8867F, -18.8896F, 1.1332F, 0.0F, -0.8727F, 1.5272F));
 
-		PartDefinition cube_r3 = drone.m_171599_("cube_r3",
+		drone.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(74, 53).m_171488_(-1.0F, -3.0F, 6.0F, 3.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-9.1133F, -3.3896F, 12.6332F, 1.5272F, -0.0019F, -0.0436F));
 
-		PartDefinition cube_r4 = drone.m_171599_("cube_r4",
+		drone.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(74, 49).m_171488_(-3.0F, -2.0F, 0.0F, 3.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.1133F, -17.3896F, -17.3668F, 1.5272F, -0.0019F, -0.0436F));
 
-		PartDefinition cube_r5 = drone.m_171599_("cube_r5",
+		drone.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(74, 57).m_171488_(-1.5F, -1.0F, -1.0F, 3.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(7.0809F, -10.4853F, 10.9411F, 1.5272F, -0.0019F, -0.0436F));
 
-		PartDefinition cube_r6 = drone.m_171599_("cube_r6",
+		drone.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(74, 45).m_171488_(-1.0F, -3.0F, 6.0F, 3.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.8867F, -3.3896F, -1.3668F, 1.5272F, -0.0019F, -0.0436F));
 
-		PartDefinition cube_r7 = drone.m_171599_("cube_r7",
+		drone.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(54, 13).m_171488_(-1.0F, -3.0F, -3.0F, 3.0F, 2.0F, 11.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.8867F, -3.3896F, 12.6332F, 1.5374F, 0.028F, 0.6977F));
 
-		PartDefinition cube_r8 = drone.m_171599_("cube_r8",
+		drone.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(28, 52).m_171488_(-1.0F, -3.0F, -3.0F, 3.0F, 2.0F, 11.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.8867F, -3.3896F, -1.3668F, 1.5374F, 0.028F, 0.6977F));
 
-		PartDefinition cube_r9 = drone.m_171599_("cube_r9",
+		drone.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.0F, -3.0F, 3.0F, 2.0F, 11.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.1133F, -3.3896F, 12.6332F, 1.5399F, -0.0308F, -0.7849F));
 
-		PartDefinition cube_r10 = drone.m_171599_("cube_r10",
+		drone.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(0, 52).m_171488_(-1.0F, -3.0F, -3.0F, 3.0F, 2.0F, 11.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.1133F, -3.3896F, -1.3668F, 1.5399F, -0.0308F, -0.7849F));
 
-		PartDefinition cube_r11 = drone.m_171599_("cube_r11",
+		drone.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(66, 76).m_171488_(3.0F, -4.0F, -2.0F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.1133F, 5.6104F, -7.3668F, 0.5672F, 0.0F, 0.6109F));
 
-		PartDefinition cube_r12 = drone.m_171599_("cube_r12",
+		drone.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(58, 76).m_171488_(3.0F, -5.0F, -4.0F, 1.0F, 3.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.1133F, 9.6104F, -10.3668F, -0.3927F, 0.0F, 0.6109F));
 
-		PartDefinition cube_r13 = drone.m_171599_("cube_r13",
+		drone.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(50, 76).m_171488_(3.0F, -5.0F, -4.0F, 1.0F, 3.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.1133F, 8.6104F, -10.3668F, -0.3927F, 0.0F, 0.6109F));
 
-		PartDefinition cube_r14 = drone.m_171599_("cube_r14",
+		drone.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(50, 72).m_171488_(3.0F, -4.0F, -2.0F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.1133F, 3.6104F, -6.3668F, 0.829F, 0.0F, 0.6109F));
 
-		PartDefinition cube_r15 = drone.m_171599_("cube_r15",
+		drone.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(72, 75).m_171488_(3.0F, -5.0F, -4.0F, 1.0F, 3.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.1133F, 5.6104F, -8.3668F, 0.3054F, 0.0F, 0.6109F));
 
-		PartDefinition cube_r16 = drone.m_171599_("cube_r16",
+		drone.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(74, 61).m_171488_(3.0F, -4.0F, -4.0F, 1.0F, 3.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.1133F, 3.6104F, -8.3668F, 0.3054F, 0.0F, 0.6109F));
@@ -136,7 +136,7 @@ public class Modelfpv<T extends Entity> extends EntityModel<T> {
 		// Several boxes share this one pivot and rotation (0.6109 rad, about 35 degrees around z).
 		// Each UV offset applies to the box added right after it, so reordering the pairs swaps
 		// the textures between boxes.
-		PartDefinition cube_r17 = drone.m_171599_("cube_r17",
+		drone.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(54, 26).m_171488_(-1.0F, -5.0F, -4.0F, 6.0F, 5.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171514_(36, 78)
 						.m_171488_(1.0F, -3.0F, 26.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 26)
@@ -147,7 +147,7 @@ public class Modelfpv<T extends Entity> extends EntityModel<T> {
 
 		// Both boxes share one pivot and differ only in z (17 and 36), so they stay 19 units apart
 		// along the rotated axis.
-		PartDefinition cube_r18 = drone.m_171599_("cube_r18",
+		drone.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(72, 69).m_171488_(1.0F, -4.0F, 17.0F, 3.0F, 4.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171514_(72, 39)
 						.m_171488_(1.0F, -4.0F, 36.0F, 3.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
@@ -161,17 +161,17 @@ public class Modelfpv<T extends Entity> extends EntityModel<T> {
 
 		// The y rotations used for these three blades, -2.4871, -2.6616 and -0.829 rad, are about
 		// -142.5, -152.5 and -47.5 degrees. The same three angles recur in adds2 to adds4.
-		PartDefinition cube_r19 = adds.m_171599_("cube_r19",
+		adds.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(18, 72).m_171488_(-1.5F, -0.5F, -3.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.618F, 0.0F, -1.4561F, 0.0F, -2.4871F, 0.0F));
 
-		PartDefinition cube_r20 = adds.m_171599_("cube_r20",
+		adds.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(54, 69).m_171488_(-1.5F, -0.5F, -3.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.6582F, 0.0F, 2.6275F, 0.0F, -2.6616F, 0.0F));
 
-		PartDefinition cube_r21 = adds.m_171599_("cube_r21",
+		adds.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(0, 72).m_171488_(-1.5F, -0.5F, -3.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.9598F, 0.0F, -1.1714F, 0.0F, -0.829F, 0.0F));
@@ -181,17 +181,17 @@ public class Modelfpv<T extends Entity> extends EntityModel<T> {
 		PartDefinition adds2 = partdefinition.m_171599_("adds2", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(7.7425F, 13.5F, -4.3797F));
 
-		PartDefinition cube_r22 = adds2.m_171599_("cube_r22",
+		adds2.m_171599_("cube_r22",
 				CubeListBuilder.m_171558_().m_171514_(36, 65).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(8.2575F, 1.5F, -7.6203F, 0.0F, -0.829F, 0.0F));
 
-		PartDefinition cube_r23 = adds2.m_171599_("cube_r23",
+		adds2.m_171599_("cube_r23",
 				CubeListBuilder.m_171558_().m_171514_(0, 65).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.2575F, 1.5F, 4.3797F, 0.0F, -2.4871F, 0.0F));
 
-		PartDefinition cube_r24 = adds2.m_171599_("cube_r24",
+		adds2.m_171599_("cube_r24",
 				CubeListBuilder.m_171558_().m_171514_(18, 65).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.2575F, 1.5F, 11.3797F, 0.0F, -2.6616F, 0.0F));
@@ -201,17 +201,17 @@ public class Modelfpv<T extends Entity> extends EntityModel<T> {
 		PartDefinition adds3 = partdefinition.m_171599_("adds3", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-9.9241F, 13.5F, 11.287F));
 
-		PartDefinition cube_r25 = adds3.m_171599_("cube_r25",
+		adds3.m_171599_("cube_r25",
 				CubeListBuilder.m_171558_().m_171514_(54, 34).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.9242F, 1.5F, 9.713F, 0.0F, -2.6616F, 0.0F));
 
-		PartDefinition cube_r26 = adds3.m_171599_("cube_r26",
+		adds3.m_171599_("cube_r26",
 				CubeListBuilder.m_171558_().m_171514_(54, 41).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.9242F, 1.5F, 3.713F, 0.0F, -2.4871F, 0.0F));
 
-		PartDefinition cube_r27 = adds3.m_171599_("cube_r27",
+		adds3.m_171599_("cube_r27",
 				CubeListBuilder.m_171558_().m_171514_(72, 26).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.9242F, 1.5F, -5.287F, 0.0F, -0.829F, 0.0F));
@@ -222,17 +222,17 @@ public class Modelfpv<T extends Entity> extends EntityModel<T> {
 		PartDefinition adds4 = partdefinition.m_171599_("adds4", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-6.9242F, 5.5F, -4.0464F));
 
-		PartDefinition cube_r28 = adds4.m_171599_("cube_r28",
+		adds4.m_171599_("cube_r28",
 				CubeListBuilder.m_171558_().m_171514_(56, 62).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.9242F, 9.5F, 11.0464F, 0.0F, -2.6616F, 0.0F));
 
-		PartDefinition cube_r29 = adds4.m_171599_("cube_r29",
+		adds4.m_171599_("cube_r29",
 				CubeListBuilder.m_171558_().m_171514_(56, 48).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.9242F, 9.5F, -3.9536F, 0.0F, -0.829F, 0.0F));
 
-		PartDefinition cube_r30 = adds4.m_171599_("cube_r30",
+		adds4.m_171599_("cube_r30",
 				CubeListBuilder.m_171558_().m_171514_(56, 55).m_171488_(-1.0F, -2.0F, 6.0F, 3.0F, 1.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.9242F, 9.5F, 4.0464F, 0.0F, -2.4871F, 0.0F));
