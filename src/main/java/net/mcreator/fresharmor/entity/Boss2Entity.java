@@ -256,7 +256,7 @@ public class Boss2Entity extends Monster implements RangedAttackMob {
 
 	// Gravity stays disabled no matter what value is requested
 	@Override
-	public void m_20242_(boolean flying) {
+	public void m_20242_(boolean ignored) {
 		super.m_20242_(true);
 	}
 

@@ -132,7 +132,7 @@ public class FpvdroneEntity extends Monster {
 	 * this keeps the flyer from landing hurt.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

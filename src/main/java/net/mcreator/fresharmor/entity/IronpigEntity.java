@@ -214,12 +214,12 @@ public class IronpigEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		IronpigEntityProjectile entityarrow = new IronpigEntityProjectile(FresharmorModEntities.IRONPIG_PROJECTILE.get(), this, this.m_9236_());
 		// The aim point is the target's eye height less 1.1, so shots aim below the eyes.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical aim adds 0.2 of the horizontal distance as lift to offset drop. A target 10
 		// blocks away gets 2 extra blocks of upward aim, at speed 1.6 and spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -51,7 +51,7 @@ public class Boss2Renderer extends MobRenderer<Boss2Entity, Modelzombie<Boss2Ent
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
 				// The walk animation is driven by limbSwing and limbSwingAmount, with both
 				// multipliers set to 1.
-				this.m_267799_(dddAnimation.animatiodsg, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_267799_(dddAnimation.armsRaised, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};
 

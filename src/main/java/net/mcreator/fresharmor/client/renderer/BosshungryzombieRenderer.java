@@ -49,7 +49,7 @@ public class BosshungryzombieRenderer extends MobRenderer<BosshungryzombieEntity
 				// Every part is reset to its default pose first, so each frame starts from the
 				// same base.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
-				this.m_267799_(dddAnimation.animatiodsg, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_267799_(dddAnimation.armsRaised, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};
 

@@ -39,7 +39,7 @@ public class FlyinghungryzombieRenderer extends MobRenderer<FlyinghungryzombieEn
 				// Every part is reset before the keyframes are applied. Without this reset, poses
 				// from earlier frames would carry over.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
-				this.m_267799_(dddAnimation.animatiodsg, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_267799_(dddAnimation.armsRaised, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};
 

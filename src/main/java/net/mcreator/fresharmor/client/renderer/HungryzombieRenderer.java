@@ -46,7 +46,7 @@ public class HungryzombieRenderer extends MobRenderer<HungryzombieEntity, Modelz
                     m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                     // Walk animation scaled by limb movement; with limbSwingAmount at zero the
                     // pose stays at default.
-                    this.m_267799_(dddAnimation.animatiodsg, limbSwing, limbSwingAmount, 1f, 1f);
+                    this.m_267799_(dddAnimation.armsRaised, limbSwing, limbSwingAmount, 1f, 1f);
                 }
             };
             this.root = root;

@@ -42,7 +42,7 @@ public class NetherzombieRenderer extends MobRenderer<NetherzombieEntity, Modelz
 				public void m_6973_(NetherzombieEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					// Every part is reset to its default pose before the animation is applied.
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					this.m_267799_(dddAnimation.animatiodsg, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(dddAnimation.armsRaised, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 			this.root = root;

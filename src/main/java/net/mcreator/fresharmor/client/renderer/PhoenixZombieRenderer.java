@@ -44,7 +44,7 @@ public class PhoenixZombieRenderer extends MobRenderer<PhoenixZombieEntity, Mode
                     m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                     // Walk keyframes play at normal speed and are scaled by how fast the limbs are
                     // moving.
-                    this.m_267799_(dddAnimation.animatiodsg, limbSwing, limbSwingAmount, 1f, 1f);
+                    this.m_267799_(dddAnimation.armsRaised, limbSwing, limbSwingAmount, 1f, 1f);
                 }
             };
             this.root = root;

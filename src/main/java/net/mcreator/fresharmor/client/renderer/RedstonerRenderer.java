@@ -47,7 +47,7 @@ public class RedstonerRenderer extends MobRenderer<RedstonerEntity, Modelredston
 					this.m_233385_(entity.animationState0, redstonerAnimation.walk, ageInTicks, 1f);
 					// Walk clip scaled by limb movement with a 0.7 scale factor, applied after the
 					// state clip.
-					this.m_267799_(pedkAnimation.wadd, limbSwing, limbSwingAmount, 1f, 0.7f);
+					this.m_267799_(pedkAnimation.walk, limbSwing, limbSwingAmount, 1f, 0.7f);
 				}
 			};
 			this.root = root;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
-	private UUID owner;
+	private UUID ownerUUID;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -19,7 +19,7 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_21828_(Player player) {
 		this.tame = true;
-		this.owner = player.m_20148_();
+		this.ownerUUID = player.m_20148_();
 	}
 
 	public boolean m_21824_() {
@@ -29,7 +29,7 @@ public abstract class TamableAnimal extends Animal {
 	@Nullable
 	public LivingEntity m_269323_() {
 		for (Entity e : m_9236_().entities())
-			if (e instanceof LivingEntity living && e.m_20148_().equals(owner))
+			if (e instanceof LivingEntity living && e.m_20148_().equals(ownerUUID))
 				return living;
 		return null;
 	}

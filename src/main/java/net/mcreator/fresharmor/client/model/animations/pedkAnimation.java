@@ -16,7 +16,7 @@ public class pedkAnimation {
      * matching name in the model is not moved. The same part name is added more than once so that
      * it can have one channel for rotation and another for position.
      */
-    public static final AnimationDefinition wadd = AnimationDefinition.Builder.m_232275_(0.1250F).m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(0.1250F).m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
             new Keyframe(0.0000F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -2F), AnimationChannel.Interpolations.f_232229_),
 
