@@ -72,11 +72,11 @@ public class AngrycowEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		// The first hurt-by target goal takes priority 3, and this one at 7 adds an empty list of
-		// alerted classes, so both react to the same attacker.
+		// The first hurt-by target goal takes priority 3, and this one at 7 also alerts mobs of the
+		// same kind, leaving no type out, so both react to the same attacker.
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_(new Class[0]));
-		// Each block-removal goal searches 15 blocks horizontally and 3 vertically, and the lower
-		// number goes first when several goals compete.
+		// Each block-removal goal uses speed 15 and vertical search range 3, and the lower number
+		// goes first when several goals compete.
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50493_, this, 15, 3));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50011_, this, 15, 3));
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50012_, this, 15, 3));
@@ -174,8 +174,8 @@ public class AngrycowEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Returning true here makes the mob pushable by other entities; the previous override allows
-	 * it to be leashed by anything.
+	 * Returning true here lets other entities collide with the mob; the previous override lets it
+	 * collide with any entity.
 	 */
 	public boolean m_5829_() {
 		return true;

@@ -273,8 +273,8 @@ public class Boss2Entity extends Monster implements RangedAttackMob {
 	}
 
 	/**
-	 * The values cover speed 0.4, 184 health, 3 attack damage, a follow range of 14, knockback 1.5
-	 * and flying speed 0.4.
+	 * The values cover speed 0.4, 184 health, 3 attack damage, a follow range of 14, knockback
+	 * resistance 1.5 and flying speed 0.4.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

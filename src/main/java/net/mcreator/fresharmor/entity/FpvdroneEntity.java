@@ -183,7 +183,6 @@ public class FpvdroneEntity extends Monster {
 	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 	}
 
-	// gravity stays off whatever value is requested
 	@Override
 	public void m_20242_(boolean ignored) {
 		// Gravity stays off even when callers try to turn it back on.

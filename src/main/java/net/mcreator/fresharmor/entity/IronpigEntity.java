@@ -225,7 +225,7 @@ public class IronpigEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_7337_(Entity entity) {
-		// Returning true lets any entity push it or collide with it.
+		// Returning true lets it collide with any entity.
 		return true;
 	}
 

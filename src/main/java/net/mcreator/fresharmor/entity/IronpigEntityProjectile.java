@@ -40,7 +40,7 @@ public class IronpigEntityProjectile extends AbstractArrow implements ItemSuppli
 
 	@Override
 	protected void m_7761_(LivingEntity livingEntity) {
-		// The base hit handling runs first and may add the stuck arrow that the next line removes.
+		// The hit has already added a stuck arrow to the target; the line below takes it off again.
 		super.m_7761_(livingEntity);
 		// the projectile does not stay stuck in the target
 		livingEntity.m_21317_(livingEntity.m_21234_() - 1);

@@ -83,8 +83,8 @@ public class ZombiecowEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
-		// Each block goal searches with the same two arguments, 15 and 3, so changing the search
-		// range means editing every line in this run.
+		// Each block goal uses the same speed 15 and vertical search range 3, so changing them means
+		// editing every line in this run.
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50493_, this, 15, 3));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50011_, this, 15, 3));
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50012_, this, 15, 3));

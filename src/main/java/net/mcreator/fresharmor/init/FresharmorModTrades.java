@@ -23,7 +23,8 @@ public class FresharmorModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42416_, 3), 18, 5, 0.05f));
 		}
 		if (event.getType() == FresharmorModVillagerProfessions.WEAPONTRADER.get()) {
-			// Max uses of 90 lets this level-1 listing restock far more often than the others.
+			// Max uses of 90 lets this level-1 listing be traded far more times between restocks than
+			// the others.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42403_, 8), new ItemStack(Items.f_42616_), 90, 7, 0.05f));
 		}
 		if (event.getType() == FresharmorModVillagerProfessions.WEAPONTRADER.get()) {

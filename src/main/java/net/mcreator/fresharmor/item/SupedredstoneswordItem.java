@@ -10,8 +10,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Sword on an anonymous Tier; the 3 and -0.7f passed after the tier are added on top of its
- * values.
+ * Sword on an anonymous Tier; the 3 passed after the tier is added to its attack damage bonus,
+ * and -0.7f is the attack speed modifier.
  */
 public class SupedredstoneswordItem extends SwordItem {
 	public SupedredstoneswordItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Wood armour: one anonymous material shared by the four pieces below.
+ * Wood armour: each of the four pieces below builds the same anonymous material.
  */
 public abstract class WoodarmorItem extends ArmorItem {
 	public WoodarmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class DadfgProcedure {
 	/**
-	 * Sets the base value of that attribute to 2.
+	 * Sets the entity's base max health to 2.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

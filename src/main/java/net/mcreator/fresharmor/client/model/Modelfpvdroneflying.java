@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Static model with no animation. The drone part and three free-standing propeller groups are
- * built once in createBodyLayer and drawn as posed there.
+ * Model with no animation of its own. The drone part and three free-standing propeller groups are
+ * built once in createBodyLayer; FpvdroneRenderer's subclass poses them.
  */
 public class Modelfpvdroneflying<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
@@ -155,7 +155,7 @@ public class Modelfpvdroneflying<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * This is left empty, so none of the part angles ever change with entity state.
+	 * This is left empty; only a subclass changes the part angles.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

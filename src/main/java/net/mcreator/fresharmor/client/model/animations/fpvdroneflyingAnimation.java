@@ -10,8 +10,8 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class fpvdroneflyingAnimation {
 	/**
-	 * A length of 0.25 matches the last keyframe time of every channel below, so each loop
-	 * restarts where the previous one ended.
+	 * The clip is 0.25 seconds long and loops; the channels with more than one keyframe run from
+	 * 0 to 0.25.
 	 */
 	public static final AnimationDefinition IDLE_ENTITY = AnimationDefinition.Builder.m_232275_(0.25F).m_232274_()
 		//----------------------Entity Animations----------------------
