@@ -87,7 +87,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	@Nullable
 	public int m_41459_() {
 		return maxStackSize;
 	}
